@@ -15,7 +15,6 @@ import java.lang.reflect.Type;
 
 import okhttp3.FormBody;
 import okhttp3.MultipartBody;
-import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import org.aspectj.lang.JoinPoint;
@@ -78,15 +77,7 @@ public class RequestAspect {
                 multipart.addFormDataPart(query.value(), value.toString());
             }
         }
-        Request request;
-        try {
-            request = new Request.Builder().url(host + netRequest.value())
-                    .post(hasFile ? multipart.build() : form.build()).build();
-        } catch (IllegalArgumentException e) {
-            callback.error(-1, e.getMessage());
-            return;
-        }
-        OkBaseHttpImpl.getInstance().send(request, new OkBaseHttpImpl.ReadJsonListener() {
+        OkBaseHttpImpl.ReadJsonListener listener = new OkBaseHttpImpl.ReadJsonListener() {
             @Override
             public void success(String json) {
                 answer(callback, json);
@@ -96,7 +87,8 @@ public class RequestAspect {
             public void error(int code, String msg) {
                 callback.error(code, msg);
             }
-        });
+        };
+        OkBaseHttpImpl.getInstance().send(host + netRequest.value(), hasFile ? multipart.build() : form.build(), listener);
     }
 
     private static Query queryOf(Annotation[] annotations) {

@@ -6,6 +6,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -24,21 +25,22 @@ public class OkBaseHttpImpl {
      * Gets url and hands the JSON text to the listener, or tells it the failure.
      */
     public void readJson(String url, ReadJsonListener listener) {
+        send(url, null, listener);
+    }
+
+    /**
+     * Posts body to url, or gets url where body is null; the listener gets the body of a 2xx
+     * answer, or the failure when the answer comes: the HTTP status, or -1 where there is no
+     * answer or url is not one.
+     */
+    public void send(String url, RequestBody body, ReadJsonListener listener) {
         Request request;
         try {
-            request = new Request.Builder().url(url).build();
+            request = new Request.Builder().url(url).method(body == null ? "GET" : "POST", body).build();
         } catch (IllegalArgumentException e) {
             listener.error(-1, e.getMessage());
             return;
         }
-        send(request, listener);
-    }
-
-    /**
-     * Sends request; the listener gets the body of a 2xx answer, or the failure when the answer
-     * comes: the HTTP status, or -1 where there is no answer.
-     */
-    public void send(Request request, ReadJsonListener listener) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
