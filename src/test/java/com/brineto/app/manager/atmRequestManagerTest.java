@@ -56,7 +56,7 @@ public class atmRequestManagerTest {
         agentServer.shutdown();
     }
 
-    /** Jobs 1-20: every request call posts its own keys and values, in order, to its own path and host. */
+    /** Every request call posts its own keys and values, in order, to its own path and host. */
     @Test
     public void everyRequestCallPostsToItsOwnPathWithItsOwnKeys() throws Exception {
         Dispatcher answer = new Dispatcher() {
